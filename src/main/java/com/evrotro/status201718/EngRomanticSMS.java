@@ -1,0 +1,130 @@
+package com.evrotro.status201718;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class EngRomanticSMS extends Activity {
+
+	ListView list;
+
+	ArrayAdapter<String> adpt;
+
+	ArrayList<String> list_shayari = new ArrayList<String>();
+	ArrayList<String> list_Shayari;
+
+	String[] list_shayari1;
+
+	private static final String LOG_TAG = "InterstitialSample";
+	private InterstitialAd interstitialAd;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+	/**
+	 * Opens a fresh instance of this same screen and finishes the current one.
+	 */
+	private void startMainActivity() {
+		Intent intent = new Intent(this, EngRomanticSMS.class);
+		startActivity(intent);
+		finish();
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.eng_romantic_sms);
+		Animation AnimAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+		interstitialAd = new InterstitialAd(this);
+		// The ad unit id has to be set before loadAd is called on the interstitial.
+		interstitialAd.setAdUnitId(AD_UNIT_ID);
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
+		// Loaded from the same string array as list_shayari1, so a tapped row's position indexes
+		// both lists alike.
+		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
+				.getStringArray(R.array.English_romantic_sms)));
+
+		list_shayari1 = getResources().getStringArray(R.array.English_romantic_sms);
+
+		Log.v("uri11111", list_shayari1.toString());
+		list = (ListView) findViewById(R.id.listView1);
+		adpt = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, list_shayari1);
+
+		list.setAdapter(adpt);
+		list.startAnimation(AnimAlpha);
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			// The TextView cast holds only while rows use simple_list_item_1, whose rows are
+			// TextViews.
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View v, int Pos,
+									long arg3) {
+				((TextView) v).getText().toString();
+				// The detail screen opens whether or not the ad is ready.
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+				} else {
+					Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+				}
+
+				Intent i = new Intent(getApplicationContext(),
+						DisplayEnglishActivity.class);
+
+				i.putExtra("shayari", list_Shayari.get(Pos));
+				// The whole list goes as one string, e.g. items a and b give "[a, b]".
+				i.putExtra("shayariURL", list_Shayari.toString());
+				i.putExtra("position", Pos);
+
+				startActivity(i);
+
+			}
+		});
+
+	}
+
+	/**
+	 * Ignores its constructor arguments and shows list_shayari, which starts empty.
+	 */
+	class CustomAdpter extends ArrayAdapter<String> {
+
+		public CustomAdpter(Context context, int textViewResourceId,
+							List<String> objects) {
+			super(EngRomanticSMS.this, R.layout.custom_row, list_shayari);
+
+		}
+
+		@Override
+		public View getView(int position,View view,ViewGroup parent){
+
+			LayoutInflater inflater=getLayoutInflater();
+			View row=inflater.inflate(R.layout.custom_row, null);
+			TextView row_text=(TextView) row.findViewById(R.id.textView1);
+
+			row_text.setText(list_shayari.get(position));
+
+			return row;
+		}
+
+	}
+}
