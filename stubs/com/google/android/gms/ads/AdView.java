@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK, which no registry here serves; ad services are not rebuilt.
+// A plain, empty View where the banner would be; it loads nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
