@@ -84,6 +84,7 @@ public class EngRomanticSMS extends Activity {
 				// The detail screen opens whether or not the ad is ready.
 				if (interstitialAd.isLoaded()) {
 					interstitialAd.show();
+					interstitialAd.loadAd(new AdRequest.Builder().build());
 				} else {
 					Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
 				}

@@ -76,6 +76,7 @@ public class MarathiAttitudeStatus extends Activity {
 				((TextView) view).getText().toString();
 				if (interstitialAd.isLoaded()){
 	                interstitialAd.show();
+	                interstitialAd.loadAd(new AdRequest.Builder().build());
 	            }
 	            else{
 	                Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");

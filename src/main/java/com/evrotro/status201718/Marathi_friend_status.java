@@ -74,6 +74,7 @@ public class Marathi_friend_status extends Activity {
 				((TextView) view).getText().toString();
 				if (interstitialAd.isLoaded()){
 	                interstitialAd.show();
+	                interstitialAd.loadAd(new AdRequest.Builder().build());
 	            }
 	            else{
 	                Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");

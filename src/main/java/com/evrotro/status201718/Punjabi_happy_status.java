@@ -77,6 +77,7 @@ public class Punjabi_happy_status extends Activity {
                 String index = ((TextView)arg1).getText().toString();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 } else {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }

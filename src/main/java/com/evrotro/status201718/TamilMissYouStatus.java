@@ -91,6 +91,7 @@ public  class TamilMissYouStatus extends Activity {
                 // The detail screen opens either way; an ad that is not loaded only logs.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 } else {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }

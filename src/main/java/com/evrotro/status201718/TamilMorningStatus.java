@@ -94,6 +94,7 @@ public  class TamilMorningStatus extends Activity {
                 // If the ad is not ready, only a log line is written and navigation still happens.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 } else {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }

@@ -91,6 +91,7 @@ public  class TamilRomanticStatus extends Activity {
                 // a log line is written.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 } else {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }

@@ -94,6 +94,7 @@ public  class Tamilnightstatus extends Activity {
                 // The detail screen opens whether or not an ad was loaded.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                 } else {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }

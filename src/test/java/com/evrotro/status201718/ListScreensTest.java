@@ -3,6 +3,7 @@ package com.evrotro.status201718;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -81,6 +83,10 @@ public class ListScreensTest {
 			assertEquals(statuses[1], sent.getStringExtra("shayari"));
 			assertEquals(Arrays.asList(statuses).toString(), sent.getStringExtra("shayariURL"));
 			assertEquals(1, sent.getIntExtra("position", -1));
+
+			// A later tap finds a new interstitial loaded, so no tap logs that none was ready.
+			list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+			assertTrue(name, ShadowLog.getLogsForTag("InterstitialSample").isEmpty());
 		}
 		assertEquals(new TreeSet<String>(ARRAYS.keySet()), launched);
 	}
