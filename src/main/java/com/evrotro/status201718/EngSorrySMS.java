@@ -74,12 +74,9 @@ public class EngSorrySMS extends Activity {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			// The TextView cast holds only while rows use simple_list_item_1, whose rows are
-			// TextViews.
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View v, int Pos,
 									long arg3) {
-				((TextView) v).getText().toString();
 				// The detail screen opens whether or not the ad is ready.
 				if (interstitialAd.isLoaded()) {
 					interstitialAd.show();

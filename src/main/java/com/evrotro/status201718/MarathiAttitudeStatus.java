@@ -73,7 +73,6 @@ public class MarathiAttitudeStatus extends Activity {
 		list.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {		
-				((TextView) view).getText().toString();
 				if (interstitialAd.isLoaded()){
 	                interstitialAd.show();
 	                interstitialAd.loadAd(new AdRequest.Builder().build());

@@ -82,7 +82,6 @@ public class MarathiLoveStatus extends Activity {
 		list.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {		
-				((TextView) view).getText().toString();
 				if (interstitialAd.isLoaded()){
 	                interstitialAd.show();
 	                interstitialAd.loadAd(new AdRequest.Builder().build());

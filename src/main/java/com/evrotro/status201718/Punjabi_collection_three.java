@@ -72,9 +72,6 @@ public class Punjabi_collection_three extends Activity {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
                                     long arg3) {
-                // This cast holds only while rows use simple_list_item_1, whose root view is a
-                // TextView.
-                String index = ((TextView)arg1).getText().toString();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.loadAd(new AdRequest.Builder().build());

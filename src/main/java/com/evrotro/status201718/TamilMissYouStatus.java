@@ -85,9 +85,6 @@ public  class TamilMissYouStatus extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                // The cast holds because simple_list_item_1 uses a bare TextView as each row.
-                final String text = ((TextView) view).getText().toString();
-
                 // The detail screen opens either way; an ad that is not loaded only logs.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();

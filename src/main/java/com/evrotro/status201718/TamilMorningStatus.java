@@ -87,9 +87,6 @@ public  class TamilMorningStatus extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                // The row is a TextView because the adapter inflates simple_list_item_1.
-                final String text = ((TextView) view).getText().toString();
-
 
                 // If the ad is not ready, only a log line is written and navigation still happens.
                 if (interstitialAd.isLoaded()) {

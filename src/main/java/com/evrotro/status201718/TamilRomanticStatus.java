@@ -84,9 +84,6 @@ public  class TamilRomanticStatus extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                // simple_list_item_1 rows are plain TextViews, which makes this cast valid.
-                final String text = ((TextView) view).getText().toString();
-
                 // Showing the ad does not block the startActivity below; without a loaded ad only
                 // a log line is written.
                 if (interstitialAd.isLoaded()) {

@@ -88,9 +88,6 @@ public  class Tamilnightstatus extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                // Valid cast: simple_list_item_1 makes each row a TextView.
-                final String text = ((TextView) view).getText().toString();
-
                 // The detail screen opens whether or not an ad was loaded.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
