@@ -25,7 +25,7 @@ public class DisplayEnglishActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.display_english);
-		text = (TextView) findViewById(R.id.textView1);
+		text = findViewById(R.id.textView1);
 		text.setText(getIntent().getStringExtra("shayari"));
 		// The list screens send the whole list as one string, e.g. items a and b give "[a, b]".
 		String shayariURL = getIntent().getStringExtra("shayariURL");

@@ -54,7 +54,7 @@ public class EngLoveSMS extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		// The ad unit id has to be set before loadAd is called on the interstitial.
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		interstitialAd.loadAd(adRequest);
@@ -66,7 +66,7 @@ public class EngLoveSMS extends Activity {
 		list_shayari1 = getResources().getStringArray(R.array.English_love_sms);
 
 		Log.v("uri11111", list_shayari1.toString());
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, list_shayari1);
 
@@ -117,7 +117,7 @@ public class EngLoveSMS extends Activity {
 
 			LayoutInflater inflater=getLayoutInflater();
 			View row=inflater.inflate(R.layout.custom_row, null);
-			TextView row_text=(TextView) row.findViewById(R.id.textView1);
+			TextView row_text=row.findViewById(R.id.textView1);
 
 			row_text.setText(list_shayari.get(position));
 

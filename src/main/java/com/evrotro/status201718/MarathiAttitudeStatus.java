@@ -53,7 +53,7 @@ public class MarathiAttitudeStatus extends Activity {
 		Animation AnimAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 		 interstitialAd = new InterstitialAd(this);
 	        interstitialAd.setAdUnitId(AD_UNIT_ID);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
 	     	// The interstitial loads asynchronously, so a tap before it finishes finds isLoaded
@@ -64,7 +64,7 @@ public class MarathiAttitudeStatus extends Activity {
 	     	list_Shayari = new ArrayList<String>(
 					Arrays.asList(getResources().getStringArray(R.array.Marathi_Attitude_status))
 		);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		Typeface CustomFont = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
 		adpt = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,list_Shayari);
@@ -105,7 +105,7 @@ public class MarathiAttitudeStatus extends Activity {
             LayoutInflater inflater=getLayoutInflater();           
             View myView=inflater.inflate(R.layout.custom_row, null);
             
-            TextView textView = (TextView) myView.findViewById(R.id.textView1);
+            TextView textView = myView.findViewById(R.id.textView1);
             
             textView.setTypeface(fontHindi);
             textView.setText(list_Shayari.get(position));

@@ -55,7 +55,7 @@ public class MarathiFriendStatus extends Activity {
 		Animation AnimAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 		 interstitialAd = new InterstitialAd(this);
 	        interstitialAd.setAdUnitId(AD_UNIT_ID);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	// One request object serves both the banner and the interstitial.
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
@@ -63,7 +63,7 @@ public class MarathiFriendStatus extends Activity {
 	     	list_Shayari = new ArrayList<String>(
 					Arrays.asList(getResources().getStringArray(R.array.Marathi_friend_status))
 		);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		// The asset must exist under exactly this name, or creation fails during onCreate.
 		Typeface CustomFont = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
@@ -106,7 +106,7 @@ public class MarathiFriendStatus extends Activity {
             LayoutInflater inflater=getLayoutInflater();           
             View myView=inflater.inflate(R.layout.custom_row, null);
             
-            TextView textView = (TextView) myView.findViewById(R.id.textView1);
+            TextView textView = myView.findViewById(R.id.textView1);
             
             textView.setTypeface(fontHindi);
             textView.setText(list_Shayari.get(position));

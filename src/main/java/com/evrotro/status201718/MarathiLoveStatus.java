@@ -57,7 +57,7 @@ public class MarathiLoveStatus extends Activity {
 	        interstitialAd = new InterstitialAd(this);
 	        // Set Interstitial Ad Unit Id
 	        interstitialAd.setAdUnitId(AD_UNIT_ID);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
 	     	// Loading is asynchronous. isLoaded stays false until it completes, so early taps skip
@@ -68,7 +68,7 @@ public class MarathiLoveStatus extends Activity {
 	     	list_Shayari = new ArrayList<String>(
 					Arrays.asList(getResources().getStringArray(R.array.marathi_love_status))
 		);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		
 		Typeface CustomFont = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
@@ -114,7 +114,7 @@ public class MarathiLoveStatus extends Activity {
             LayoutInflater inflater=getLayoutInflater();           
             View myView=inflater.inflate(R.layout.custom_row, null);
             
-            TextView textView = (TextView) myView.findViewById(R.id.textView1);
+            TextView textView = myView.findViewById(R.id.textView1);
             
             textView.setTypeface(fontHindi);
             // position must stay below list_Shayari.size(), because the text is read straight from

@@ -56,7 +56,7 @@ public class Marathi_Life_Status extends Activity {
 		Animation AnimAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 		 interstitialAd = new InterstitialAd(this);
 	        interstitialAd.setAdUnitId(AD_UNIT_ID);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
 	     	// The same request is reused for the interstitial. It loads in the background, so a
@@ -67,7 +67,7 @@ public class Marathi_Life_Status extends Activity {
 	     	list_Shayari = new ArrayList<String>(
 					Arrays.asList(getResources().getStringArray(R.array.Marathi_life_status))
 		);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		// The font file must exist in assets under this exact name, or onCreate fails here.
 		Typeface CustomFont = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
@@ -109,7 +109,7 @@ public class Marathi_Life_Status extends Activity {
             LayoutInflater inflater=getLayoutInflater();           
             View myView=inflater.inflate(R.layout.custom_row, null);
             
-            TextView textView = (TextView) myView.findViewById(R.id.textView1);
+            TextView textView = myView.findViewById(R.id.textView1);
             
             textView.setTypeface(fontHindi);
             textView.setText(list_Shayari.get(position));

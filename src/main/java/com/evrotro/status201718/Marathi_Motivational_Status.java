@@ -53,7 +53,7 @@ public class Marathi_Motivational_Status extends Activity {
 		Animation AnimAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 		 interstitialAd = new InterstitialAd(this);
 	        interstitialAd.setAdUnitId(AD_UNIT_ID);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
 	     	// The interstitial loads asynchronously, so taps before it finishes only log the
@@ -63,7 +63,7 @@ public class Marathi_Motivational_Status extends Activity {
 	     	list_Shayari = new ArrayList<String>(
 					Arrays.asList(getResources().getStringArray(R.array.Marathi_motivational_status))
 		);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		// A missing asset with this name makes creation fail inside onCreate.
 		Typeface CustomFont = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
@@ -104,7 +104,7 @@ public class Marathi_Motivational_Status extends Activity {
             LayoutInflater inflater=getLayoutInflater();           
             View myView=inflater.inflate(R.layout.custom_row, null);
             
-            TextView textView = (TextView) myView.findViewById(R.id.textView1);
+            TextView textView = myView.findViewById(R.id.textView1);
             
             textView.setTypeface(fontHindi);
             textView.setText(list_Shayari.get(position));

@@ -52,7 +52,7 @@ public class Marathi_friend_status extends Activity {
 		Animation AnimAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
 		 interstitialAd = new InterstitialAd(this);
 	        interstitialAd.setAdUnitId(AD_UNIT_ID);
-	    	AdView mAdView = (AdView) findViewById(R.id.adView);
+	    	AdView mAdView = findViewById(R.id.adView);
 	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    	mAdView.loadAd(adRequest);
 	     	// A tap before this load completes finds isLoaded false, and the ad is skipped for
@@ -62,7 +62,7 @@ public class Marathi_friend_status extends Activity {
 	     	list_Shayari = new ArrayList<String>(
 					Arrays.asList(getResources().getStringArray(R.array.Marathi_friend_status))
 		);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		Typeface CustomFont = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
 		adpt = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,list_Shayari);
@@ -102,7 +102,7 @@ public class Marathi_friend_status extends Activity {
             LayoutInflater inflater=getLayoutInflater();           
             View myView=inflater.inflate(R.layout.custom_row, null);
             
-            TextView textView = (TextView) myView.findViewById(R.id.textView1);
+            TextView textView = myView.findViewById(R.id.textView1);
             
             textView.setTypeface(fontHindi);
             // position must be below list_Shayari.size(). It maps one-to-one only while no header

@@ -52,7 +52,7 @@ public class Punjabi_collection_three extends Activity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -62,7 +62,7 @@ public class Punjabi_collection_three extends Activity {
         list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.punjabi_collectionthree_status)));
         list_shayari1 = getResources().getStringArray(R.array.punjabi_collectionthree_status);
         Log.v("uri11111", list_shayari1.toString());
-        list = (ListView) findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
 
         adpt=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
         list.setAdapter(adpt);
@@ -99,7 +99,7 @@ public class Punjabi_collection_three extends Activity {
         public View getView(int position, View convertView, ViewGroup parent)
         {
             View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
             tv.setText(list_shayari.get(position));
             return v;
         }

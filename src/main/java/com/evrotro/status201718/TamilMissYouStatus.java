@@ -64,7 +64,7 @@ public  class TamilMissYouStatus extends Activity {
         interstitialAd.setAdUnitId(AD_UNIT_ID);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public  class TamilMissYouStatus extends Activity {
         list_Shayari=new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.tamil_missyou_status)));
         list_shayari1=getResources().getStringArray(R.array.tamil_missyou_status);
         Log.v("uri11111",list_shayari1.toString());
-        list = (ListView)findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
 
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
 
@@ -117,7 +117,7 @@ class CustomAdpter extends ArrayAdapter<String>{
 
         View v=getLayoutInflater().inflate(R.layout.custom_row,null);
 
-        TextView tv = (TextView) v.findViewById(R.id.textView1);
+        TextView tv = v.findViewById(R.id.textView1);
 
         tv.setText(list_shayari.get(position));
         return v;

@@ -65,7 +65,7 @@ public  class TamilMorningStatus extends Activity {
         interstitialAd.setAdUnitId(AD_UNIT_ID);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -76,7 +76,7 @@ public  class TamilMorningStatus extends Activity {
         list_Shayari=new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.tamil_morning_status)));
         list_shayari1=getResources().getStringArray(R.array.tamil_morning_status);
         Log.v("uri11111",list_shayari1.toString());
-        list = (ListView)findViewById(R.id.listView1);
+        list = findViewById(R.id.listView1);
 
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
 
@@ -122,7 +122,7 @@ public  class TamilMorningStatus extends Activity {
 
             View v=getLayoutInflater().inflate(R.layout.custom_row,null);
 
-            TextView tv = (TextView) v.findViewById(R.id.textView1);
+            TextView tv = v.findViewById(R.id.textView1);
 
             tv.setText(list_shayari.get(position));
             return v;

@@ -65,7 +65,7 @@ public class ListScreensTest {
 			launched.add(name);
 			Activity screen = Robolectric.buildActivity(
 					Class.forName(name).asSubclass(Activity.class)).setup().get();
-			ListView list = (ListView) screen.findViewById(R.id.listView1);
+			ListView list = screen.findViewById(R.id.listView1);
 			String[] statuses = screen.getResources().getStringArray(ARRAYS.get(name));
 			assertEquals(name, statuses.length, list.getCount());
 			for (int i = 0; i < statuses.length; i++) {

@@ -19,7 +19,7 @@ public class StatusScreenTest {
 	@Test
 	public void showsTheTappedStatusAndStepsThroughItsListUpToItsEnds() throws Exception {
 		Activity listScreen = Robolectric.buildActivity(MarathiAttitudeStatus.class).setup().get();
-		ListView list = (ListView) listScreen.findViewById(R.id.listView1);
+		ListView list = listScreen.findViewById(R.id.listView1);
 		list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
 		Intent sent = shadowOf(listScreen).getNextStartedActivity();
 		String[] statuses = listScreen.getResources().getStringArray(R.array.Marathi_Attitude_status);
@@ -27,7 +27,7 @@ public class StatusScreenTest {
 		Activity screen = Robolectric.buildActivity(
 				Class.forName(sent.getComponent().getClassName()).asSubclass(Activity.class), sent)
 				.setup().get();
-		TextView text = (TextView) screen.findViewById(R.id.textView1);
+		TextView text = screen.findViewById(R.id.textView1);
 		assertEquals(statuses[1], text.getText().toString());
 
 		int[] presses = {R.id.next, R.id.next, R.id.previous, R.id.previous, R.id.previous};
