@@ -76,8 +76,8 @@ public class EngLoveSMS extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int Pos,
-									long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+									long id) {
 				// The detail screen opens whether or not the ad is ready.
 				if (interstitialAd.isLoaded()) {
 					interstitialAd.show();
@@ -89,10 +89,10 @@ public class EngLoveSMS extends Activity {
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
 
-				i.putExtra("shayari", list_Shayari.get(Pos));
+				i.putExtra("shayari", list_Shayari.get(position));
 				// The whole list goes as one string, e.g. items a and b give "[a, b]".
 				i.putExtra("shayariURL", list_Shayari.toString());
-				i.putExtra("position", Pos);
+				i.putExtra("position", position);
 
 				startActivity(i);
 

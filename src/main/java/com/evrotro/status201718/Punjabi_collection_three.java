@@ -70,8 +70,8 @@ public class Punjabi_collection_three extends Activity {
         list.startAnimation(AnimAlpha);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -81,11 +81,11 @@ public class Punjabi_collection_three extends Activity {
                 // Runs whether or not the ad showed, so opening the entry never waits on ad
                 // loading.
                 Intent i =new Intent(getApplicationContext(), DisplayEnglishActivity.class);
-                i.putExtra("shayari",list_Shayari.get(arg2));
+                i.putExtra("shayari",list_Shayari.get(position));
                 // ArrayList.toString gives "[a, b]", so an entry containing ", " cannot be split
                 // back out.
                 i.putExtra("shayariURL",list_Shayari.toString());
-                i.putExtra("position",arg2);
+                i.putExtra("position",position);
                 startActivity(i);
             }
         });
