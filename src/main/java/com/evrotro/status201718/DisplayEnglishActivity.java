@@ -28,8 +28,8 @@ public class DisplayEnglishActivity extends Activity {
 		text = findViewById(R.id.textView1);
 		text.setText(getIntent().getStringExtra("shayari"));
 		// The list screens send the whole list as one string, e.g. items a and b give "[a, b]".
-		String shayariURL = getIntent().getStringExtra("shayariURL");
-		list_Shayari = Arrays.asList(shayariURL.substring(1, shayariURL.length() - 1).split(", "));
+		String shayariList = getIntent().getStringExtra("shayariList");
+		list_Shayari = Arrays.asList(shayariList.substring(1, shayariList.length() - 1).split(", "));
 		position = getIntent().getIntExtra("position", 0);
 
 		findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {

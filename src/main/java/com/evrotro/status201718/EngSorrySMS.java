@@ -90,7 +90,7 @@ public class EngSorrySMS extends Activity {
 
 				i.putExtra("shayari", list_Shayari.get(position));
 				// The whole list goes as one string, e.g. items a and b give "[a, b]".
-				i.putExtra("shayariURL", list_Shayari.toString());
+				i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 
 				startActivity(i);

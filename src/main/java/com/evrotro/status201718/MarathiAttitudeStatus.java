@@ -84,7 +84,7 @@ public class MarathiAttitudeStatus extends Activity {
 				i.putExtra("shayari", list_Shayari.get(position));
                 // toString joins the items as "[a, b]", so an item that itself contains ", "
                 // cannot be told apart from a separator.
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 				startActivity(i);
 			}

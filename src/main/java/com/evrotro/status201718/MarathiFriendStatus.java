@@ -84,7 +84,7 @@ public class MarathiFriendStatus extends Activity {
 				// position indexes list_Shayari directly. That holds while no header views are
 				// added to the ListView.
 				i.putExtra("shayari", list_Shayari.get(position));
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 				// This starts whether or not the interstitial was shown.
 				startActivity(i);

@@ -94,7 +94,7 @@ public class MarathiLoveStatus extends Activity {
 				i.putExtra("shayari", list_Shayari.get(position));
                 // The whole list goes as one string in "[a, b, c]" form. For example, items x and
                 // y give "[x, y]".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 				// The display opens even when no ad was shown.
 				startActivity(i);

@@ -89,7 +89,7 @@ public class Marathi_Life_Status extends Activity {
 				i.putExtra("shayari", list_Shayari.get(position));
                 // toString renders the items as "[a, b]", so any item containing ", " splits
                 // ambiguously.
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 				startActivity(i);
 			}

@@ -84,7 +84,7 @@ public class Marathi_Motivational_Status extends Activity {
 				i.putExtra("shayari", list_Shayari.get(position));
                 // The list is flattened with toString, giving "[x, y]" for items x and y. Items
                 // containing ", " cannot be separated again.
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 				startActivity(i);
 			}

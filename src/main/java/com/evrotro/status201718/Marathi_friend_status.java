@@ -82,7 +82,7 @@ public class Marathi_friend_status extends Activity {
 				i.putExtra("shayari", list_Shayari.get(position));
                 // The full list is sent as its toString form, such as "[a, b]". Item boundaries
                 // are lost when an item contains ", ".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
 				i.putExtra("position", position);
 				startActivity(i);
 			}

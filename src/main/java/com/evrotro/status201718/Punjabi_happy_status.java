@@ -84,7 +84,7 @@ public class Punjabi_happy_status extends Activity {
                 i.putExtra("shayari",list_Shayari.get(position));
                 // ArrayList.toString gives "[a, b]", so an entry containing ", " cannot be split
                 // back out.
-                i.putExtra("shayariURL",list_Shayari.toString());
+                i.putExtra("shayariList",list_Shayari.toString());
                 i.putExtra("position",position);
                 startActivity(i);
             }

@@ -97,7 +97,7 @@ public  class TamilMissYouStatus extends Activity {
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
                 // Sent as one string: items "a" and "b" give "[a, b]".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
                 i.putExtra("position", position);
                 startActivity(i);
 

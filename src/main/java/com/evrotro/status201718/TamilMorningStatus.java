@@ -99,7 +99,7 @@ public  class TamilMorningStatus extends Activity {
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
                 // ArrayList.toString flattens the whole list, e.g. "[a, b]".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
                 i.putExtra("position", position);
                 startActivity(i);
             }

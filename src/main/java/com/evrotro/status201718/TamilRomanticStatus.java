@@ -97,7 +97,7 @@ public  class TamilRomanticStatus extends Activity {
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
                 // The full list goes as a single string, e.g. "[a, b]".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
                 i.putExtra("position", position);
                 startActivity(i);
 

@@ -100,7 +100,7 @@ public  class Tamilnightstatus extends Activity {
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
                 // List.toString output, e.g. items "a" and "b" become "[a, b]".
-                i.putExtra("shayariURL", list_Shayari.toString());
+                i.putExtra("shayariList", list_Shayari.toString());
                 i.putExtra("position", position);
                 startActivity(i);
 

@@ -81,7 +81,7 @@ public class ListScreensTest {
 			assertEquals(statusScreen.getName(), sent.getComponent().getClassName());
 			assertNotNull("declared in the manifest", pm.resolveActivity(sent, 0));
 			assertEquals(statuses[1], sent.getStringExtra("shayari"));
-			assertEquals(Arrays.asList(statuses).toString(), sent.getStringExtra("shayariURL"));
+			assertEquals(Arrays.asList(statuses).toString(), sent.getStringExtra("shayariList"));
 			assertEquals(1, sent.getIntExtra("position", -1));
 
 			// A later tap finds a new interstitial loaded, so no tap logs that none was ready.
